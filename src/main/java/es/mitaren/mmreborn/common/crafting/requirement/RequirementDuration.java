@@ -1,0 +1,4 @@
+package es.mitaren.mmreborn.common.crafting.requirement;
+
+public class RequirementDuration {
+}

@@ -1,0 +1,9 @@
+package es.mitaren.mmreborn.common.machine;
+
+public enum IOType {
+  INPUT;
+
+  public String getSerializedName() {
+    return name().toLowerCase();
+  }
+}

@@ -1,0 +1,4 @@
+package es.mitaren.mmreborn.common.machine.component;
+
+public class DurationComponent {
+}
