@@ -24,8 +24,7 @@ public class SpeedRecipeModifier extends RecipeModifier<RequirementDuration, Dur
 
   @Override
   public float apply(float original) {
-    float modified;
-    modified = switch (operation) {
+    float modified = switch (operation) {
       case ADDITION -> original + modifier;
       case MULTIPLICATION -> original * modifier;
     };
